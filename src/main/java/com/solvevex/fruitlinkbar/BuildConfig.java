@@ -1,0 +1,5 @@
+package com.solvevex.fruitlinkbar;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
